@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this.level = level;
+	}
+
+	public void m_32010_(int delay) {
+	}
+}
