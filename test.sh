@@ -12,7 +12,7 @@ check() {
 	fi
 }
 run() {
-	java -cp target/classes host.Game "$1"
+	java -cp target/classes host.Game "$@"
 }
 check "$(run 5)" "player keeps 4, gambler holds 1"
 check "$(run 1)" "player keeps 0, gambler holds 1"
@@ -20,5 +20,6 @@ check "$(run 0)" "player keeps 0, gambler holds 0"
 runs=$(for i in $(seq 20); do run 1; done)
 check "$runs" "dropped 0"
 check "$runs" "dropped 2"
+check "$(for i in $(seq 20); do run 1 1; done)" "dropped 2"
 echo "$pass passed, $fail failed"
 [ "$fail" = 0 ]

@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge does, then lets a player gamble a stack of args[0] items.
+// Stand-in for the game: loads the mod as Forge does, then lets a player gamble a stack of args[0] items, then one other item if args[1] is given.
 package host;
 
 import net.mcreator.thewanderinggamblerii.TheWanderingGamblerIiMod;
@@ -8,7 +8,9 @@ import net.mcreator.thewanderinggamblerii.init.TheWanderingGamblerIiModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -29,8 +31,12 @@ public class Game {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg, Integer.parseInt(args[0])));
 		gambler.m_6071_(player, InteractionHand.MAIN_HAND);
 		System.out.println("player keeps " + player.m_21205_().m_41613_() + ", gambler holds " + gambler.m_21205_().m_41613_());
+		if (args.length > 1) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new Item(), 1));
+			gambler.m_6071_(player, InteractionHand.MAIN_HAND);
+		}
 		for (int i = 0; i < 60; i++)
 			TheWanderingGamblerIiMod.tick(new TickEvent.ServerTickEvent());
-		System.out.println("dropped " + level.size());
+		System.out.println("dropped " + level.stream().filter(e -> ((ItemEntity) e).stack.item == egg).count());
 	}
 }

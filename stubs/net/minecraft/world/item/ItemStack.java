@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 
-	final Item item;
+	public final Item item;
 
 	int count;
 

@@ -35,19 +35,20 @@ public class WanderingGamblerRightClickedOnEntityProcedure {
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 		// After a delay, a coin flip decides whether the held stake is dropped back twice
+		ItemStack _stake = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 		TheWanderingGamblerIiMod.queueServerWork(60, () -> {
-			// On roughly half the outcomes two copies of the held stack drop at the clicked
+			// On roughly half the outcomes two copies of the stake held at the trade drop at the clicked
 			// position; otherwise nothing is returned.
 			if (Math.random() > 0.5) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _stake.m_41777_());
 					// The pickup delay of 10 ticks keeps the drops from being collected the
 					// instant they spawn.
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _stake.m_41777_());
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
