@@ -7,8 +7,8 @@ import net.mcreator.thewanderinggamblerii.init.TheWanderingGamblerIiModEntityRen
 import net.mcreator.thewanderinggamblerii.init.TheWanderingGamblerIiModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
