@@ -31,13 +31,13 @@ public class WanderingGamblerModel extends GeoModel<WanderingGamblerEntity> {
 	public void setCustomAnimations(WanderingGamblerEntity animatable, long instanceId, AnimationState animationState) {
 		// The bone is looked up by the name "kopf" in the geo model; if the model lacks it, head
 		// tracking is skipped rather than failing.
-		CoreGeoBone Kopf = this.getAnimationProcessor().getBone("kopf");
-		if (Kopf != null) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("kopf");
+		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Entity model data gives head angles in degrees while bones take radians, so 90
 			// degrees becomes about 1.5708.
-			Kopf.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
-			Kopf.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
+			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
+			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
 		}
 	}
 }
