@@ -2,7 +2,7 @@
 package software.bernie.geckolib.core.animation;
 
 public class AnimationState {
-	public Object getData(String ticket) {
+	public <D> D getData(String ticket) {
 		return null;
 	}
 }

@@ -33,7 +33,7 @@ public class WanderingGamblerModel extends GeoModel<WanderingGamblerEntity> {
 		// tracking is skipped rather than failing.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("kopf");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Entity model data gives head angles in degrees while bones take radians, so 90
 			// degrees becomes about 1.5708.
 			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
